@@ -1,7 +1,7 @@
 package de.selveria.bea.technicalexceptions;
 
 import de.selveria.bea.shared.FehlerinfoException;
-import de.selveria.bea.sharedmessages.Messages;
+import de.selveria.bea.shared.Messages;
 import de.selveria.bea.util.IOUtils;
 
 import java.io.IOException;
