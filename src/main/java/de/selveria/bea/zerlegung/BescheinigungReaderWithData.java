@@ -94,7 +94,7 @@ public class BescheinigungReaderWithData extends BescheinigungReader {
 
 		final Bescheinigungstyp typ = mapKennungToBescheinigungstyp(kennung);
 		if (typ == null) {
-			throw new ValidationException(new Message(ERRORCODE_ILLEGAL_KENNUNG, null, Severity.ERROR));
+			throw new ValidationException(new Message(null, ERRORCODE_ILLEGAL_KENNUNG, Severity.ERROR));
 		}
 		return typ;
 	}
