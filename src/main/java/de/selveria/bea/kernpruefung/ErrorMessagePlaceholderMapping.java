@@ -84,7 +84,7 @@ public final class ErrorMessagePlaceholderMapping {
      * @return Das gelesene Datum
      */
     private static Date getDatumErstellung(AbstractSo einzelbescheinigung) {
-        // Any other record type keeps the empty string, which parses with an empty pattern.
+        // Any other record type keeps the empty string, which cannot be parsed.
         String ed = "";
         if (einzelbescheinigung instanceof DatensatzArbeitsbescheinigungSo) {
             ed = ((DatensatzArbeitsbescheinigungSo) einzelbescheinigung).getDatumErstellung();
@@ -94,6 +94,15 @@ public final class ErrorMessagePlaceholderMapping {
         }
         if (einzelbescheinigung instanceof DatensatzNebeneinkommenSo) {
             ed = ((DatensatzNebeneinkommenSo) einzelbescheinigung).getDatumErstellung();
+        }
+        if (einzelbescheinigung instanceof de.selveria.bea.nutzdatenverwaltung.so.v04.DatensatzArbeitsbescheinigungSo) {
+            ed = ((de.selveria.bea.nutzdatenverwaltung.so.v04.DatensatzArbeitsbescheinigungSo) einzelbescheinigung).getDatumErstellung();
+        }
+        if (einzelbescheinigung instanceof de.selveria.bea.nutzdatenverwaltung.so.v04.DatensatzArbeitsbescheinigungEUSo) {
+            ed = ((de.selveria.bea.nutzdatenverwaltung.so.v04.DatensatzArbeitsbescheinigungEUSo) einzelbescheinigung).getDatumErstellung();
+        }
+        if (einzelbescheinigung instanceof de.selveria.bea.nutzdatenverwaltung.so.v04.DatensatzNebeneinkommenSo) {
+            ed = ((de.selveria.bea.nutzdatenverwaltung.so.v04.DatensatzNebeneinkommenSo) einzelbescheinigung).getDatumErstellung();
         }
         return parseDate(ed);
     }
