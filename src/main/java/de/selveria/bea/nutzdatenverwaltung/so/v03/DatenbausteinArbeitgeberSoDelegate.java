@@ -14,7 +14,8 @@ import de.selveria.bea.validation.constraints.CommonConstraints;
 import java.util.Date;
 
 /**
- * Fachliche Validierungsregeln für den Typ DatenbausteinArbeitgeberSo (v03)
+ * Fachliche Validierungsregeln für den Typ DatenbausteinArbeitgeberSo (v03). Länderkennzeichen und Straße
+ * in Grundstellung werden nicht geprüft.
  */
 public class DatenbausteinArbeitgeberSoDelegate  {
 
@@ -51,6 +52,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG012(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agLaenderkennzeichen) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgLaenderkennzeichenGrundstellung()) {
+            return vr;
+        }
         // "OFW" is rejected before the vocabulary lookup, in any letter case. The lookup then
         // trims its argument, so a null country code throws instead of producing DBAG012.
         if ("OFW".equalsIgnoreCase(agLaenderkennzeichen) || !kontrolliertesVokabular.isLaenderkennzeichenExisting(agLaenderkennzeichen.trim(), DatensatzVersionen.V3)) {
@@ -64,6 +68,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG013(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String laenderkennzeichen) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgLaenderkennzeichenGrundstellung()) {
+            return vr;
+        }
         Date datumErstellung = PlausiHelper.getDatumErstellung(datenbausteinArbeitgeberSo.getBescheinigung());
 
         // DBAG013 is raised only for a code that exists in the vocabulary but is not valid on the
@@ -217,6 +224,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG150(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agStrasse) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgStrasseGrundstellung()) {
+            return vr;
+        }
         if (ValidationTools.trimTail(agStrasse).matches(ValidationRegexp.SONDER_LEER_ZEICHEN)) {
             cc.matchesRegex(vr, ValidationTools.trimTail(agStrasse), ValidationRegexp.NO_MEHRFACH_SONDER_LEER, "DBAG150");
         }
@@ -228,6 +238,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG151(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agStrasse) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgStrasseGrundstellung()) {
+            return vr;
+        }
         // Values beginning with "III." followed by at least one non-blank, or with "MMM-Str", are
         // exempt from the repeated-letter check. Every other value is lower-cased first, so case
         // does not hide a repeat.
@@ -242,6 +255,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG156(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agStrasse) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgStrasseGrundstellung()) {
+            return vr;
+        }
         cc.matchesRegex(vr, ValidationTools.trimTail(agStrasse), "[" + ValidationRegexp.CONST_LETTER + ValidationRegexp.CONST_APOSTROPH + "&0-9\\-.\\(\\),/\\s]+", "DBAG156");
         return vr;
     }
@@ -251,6 +267,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG158(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agStrasse) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgStrasseGrundstellung()) {
+            return vr;
+        }
         // The pattern accepts a value that has an uppercase letter anywhere, or two word or blank
         // characters anywhere, so the check is not tied to the first position.
         cc.matchesRegex(vr, agStrasse.trim(), "^.*([" + ValidationRegexp.CONST_LETTER_GROSS + "]|.*[\\w\\s].*[\\w\\s]).*$", "DBAG158");
@@ -262,6 +281,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG160(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agStrasse) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgStrasseGrundstellung()) {
+            return vr;
+        }
         cc.matchesRegex(vr, ValidationTools.trimTail(agStrasse), "^[" + ValidationRegexp.CONST_LETTER + "0-9" + ValidationRegexp.CONST_APOSTROPH + "].*", "DBAG160");
         return vr;
     }
@@ -271,6 +293,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG162(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agStrasse) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgStrasseGrundstellung()) {
+            return vr;
+        }
         // Applies only to street names that begin with a digit. The digits must be followed by a
         // letter, '.', a blank or '-', so "3.Straße" passes and "3/Straße" fails.
         if (agStrasse.trim().matches("^[0-9]+.*$")) {
@@ -284,6 +309,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG164(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agStrasse) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgStrasseGrundstellung()) {
+            return vr;
+        }
         // Applies only when the name starts with a non-digit and contains a digit later. The first
         // digit run must come directly after a letter, '.' or a blank, so "Weg 5" and "B5" pass
         // while "Weg-5" fails.
@@ -298,6 +326,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG166(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agStrasse) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgStrasseGrundstellung()) {
+            return vr;
+        }
         if (agStrasse.trim().contains(".")) {
             cc.matchesRegex(vr, ValidationTools.trimTail(agStrasse), ValidationRegexp.ZIFFER_ORBUCHSTABEN_VOR_PUNKT, "DBAG166");
         }
@@ -309,6 +340,9 @@ public class DatenbausteinArbeitgeberSoDelegate  {
      */
     public ValidationResult validateDBAG168(DatenbausteinArbeitgeberSo datenbausteinArbeitgeberSo, String agStrasse) {
         ValidationResult vr = new ValidationResult();
+        if (datenbausteinArbeitgeberSo.isAgStrasseGrundstellung()) {
+            return vr;
+        }
         cc.matchesRegex(vr, agStrasse.trim(), ValidationRegexp.REGEX_DB168, "DBAG168");
         return vr;
     }
