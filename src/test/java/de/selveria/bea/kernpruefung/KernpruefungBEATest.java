@@ -79,4 +79,12 @@ class KernpruefungBEATest {
         assertTrue(meldung.startsWith("DBFEDBFZ074 "), meldung);
         assertTrue(meldung.contains(" 01 02 03 "), meldung);
     }
+
+    @Test
+    void familiennameNurAusZeichenDerDin91379() throws IOException {
+        String datensatz = zeile(9);
+        assertEquals(Constants.RETURN_CODE_OK, kernpruefung.pruefe(datensatz.replace("Schneider", "Đorđević "), "").getReturnCode());
+        Rueckgabe kyrillisch = kernpruefung.pruefe(datensatz.replace("Schneider", "Петров   "), "");
+        assertEquals("DBNA014", fehlerIds(kyrillisch)[0]);
+    }
 }
