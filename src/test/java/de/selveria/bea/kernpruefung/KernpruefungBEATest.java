@@ -87,4 +87,12 @@ class KernpruefungBEATest {
         Rueckgabe kyrillisch = kernpruefung.pruefe(datensatz.replace("Schneider", "Петров   "), "");
         assertEquals("DBNA014", fehlerIds(kyrillisch)[0]);
     }
+
+    @Test
+    void unbekannteBetriebsnummerDesVerursachersWirdGemeldet() throws IOException {
+        String datensatz = zeile(3);
+        Rueckgabe r = kernpruefung.pruefe(datensatz.substring(0, 60) + "99999998" + datensatz.substring(68), "");
+        assertEquals(Constants.RETURN_CODE_FEHLER, r.getReturnCode());
+        assertArrayEquals(new String[] {"DSAB142"}, fehlerIds(r));
+    }
 }

@@ -41,7 +41,7 @@ public class LocalZpdrClient extends AbstractBbnrValidation {
      * @param result        the result to add potential validation errors to
      * @param betriebsnummer the betriebsnummer
      * @param errorcode errorcode
-     * @return always true; an unknown bbnr is reported through the result
+     * @return false for an unknown bbnr, which is also reported through the result
      */
     @Override
     public boolean isBbnrValid(ValidationResult result, String betriebsnummer, String errorcode) {
@@ -51,10 +51,10 @@ public class LocalZpdrClient extends AbstractBbnrValidation {
             // include them.
             return true;
         }
-        // An unknown number only adds an error to result; the method still returns true, so
-        // callers must inspect result.
+        // An unknown number adds an error to result and is answered as invalid.
         if (!bbnrReader.contains(betriebsnummer.trim())) {
             result.addErrorMessage(null, errorcode);
+            return false;
         }
         return true;
     }
