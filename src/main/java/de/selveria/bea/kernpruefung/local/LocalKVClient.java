@@ -155,8 +155,8 @@ public class LocalKVClient extends KVClient {
   }
 
   /**
-   * Accepts the value as soon as any one of the four positions is valid at zeitpunkt, not all
-   * four. wert must have at least four characters or charAt throws. Entries are not filtered by
+   * Accepts the value only when each of the four positions is valid at zeitpunkt. wert must have
+   * at least four characters or charAt throws. Entries are not filtered by
    * type here.
    */
   @Override
@@ -166,19 +166,23 @@ public class LocalKVClient extends KVClient {
     Vokabular vokabular = getVokabularFor(typ);
     for (int i = 0; i < 4; i++) {
       String position = getPositionString(i);
+      boolean positionValid = false;
       for (VokabelTyp text : vokabular.getVokabel()) {
         if (text.getMapping().getPosition().equals(position)) {
           if (text.getSchluessel().equals(String.valueOf(wert.charAt(i)))) {
             for (ZeitraumTyp zeitraum : text.getZeitraum()) {
               if (isZeitpunktInRange(zeitpunkt, zeitraum)) {
-                return true;
+                positionValid = true;
               }
             }
           }
         }
       }
+      if (!positionValid) {
+        return false;
+      }
     }
-    return false;
+    return true;
   }
 
   /**
