@@ -12,15 +12,14 @@ import org.joda.time.Interval;
 public class DatumIntervalCompareJoda {
 
     /**
-     * The comparator sets one interval's start against the other's end. A TreeSet treats a result
-     * of 0 as a duplicate, so an interval whose start equals an existing interval's end is not
-     * added.
+     * The comparator orders intervals by start, then by end. A TreeSet treats a result of 0 as a
+     * duplicate, so an interval equal to an existing one is not added.
      */
     private final SortedSet<Interval> mDateIntervals = new TreeSet<>(new Comparator<Interval>() {
         @Override
         public int compare(final Interval di1, final Interval di2) {
-            final int comp = di1.getStart().compareTo(di2.getEnd());
-            return comp;
+            final int comp = di1.getStart().compareTo(di2.getStart());
+            return comp != 0 ? comp : di1.getEnd().compareTo(di2.getEnd());
         }
     });
 
@@ -38,13 +37,12 @@ public class DatumIntervalCompareJoda {
     }
 
     public boolean hasIntersections() {
-        // The epoch serves as the initial end, so an interval starting before 1970 is reported as
-        // an intersection.
-        DateTime lastEndDate = new DateTime(0L);
+        // No end is known before the first interval.
+        DateTime lastEndDate = null;
         for (final Interval di : mDateIntervals) {
             // Relies on iteration order by start. Only a previous end strictly after the current
             // start counts; intervals that merely touch do not.
-            if (lastEndDate.isAfter(di.getStart())) {
+            if (lastEndDate != null && lastEndDate.isAfter(di.getStart())) {
                 return true;
             } else {
                 lastEndDate = di.getEnd();
