@@ -350,6 +350,9 @@ public class DatenbausteinEntgeltdatenSoDelegate {
 	 */
 	public ValidationResult validateDBEN706(DatenbausteinEntgeltdatenSo datenbausteinEntgeltdatenSo, String bescheinigteTatsaechlicheUrlaubstage) {
 		ValidationResult vr = new ValidationResult();
+		if (datenbausteinEntgeltdatenSo.getArbeitsBescheinigung() == null) {
+			return vr;
+		}
 		List<DatenbausteinEntgeltdatenSo> list = datenbausteinEntgeltdatenSo.getArbeitsBescheinigung().getBausteinEntgeltdaten();
 		// The check runs only once per certificate, through the first block of the list; with a
 		// single block there is nothing to compare. Identity (!=) is used, so an equal but
@@ -401,6 +404,9 @@ public class DatenbausteinEntgeltdatenSoDelegate {
 	 */
 	public ValidationResult validateDBEN711(DatenbausteinEntgeltdatenSo datenbausteinEntgeltdatenSo, String urlaubsentgelt) {
 		ValidationResult vr = new ValidationResult();
+		if (datenbausteinEntgeltdatenSo.getArbeitsBescheinigung() == null) {
+			return vr;
+		}
 		List<DatenbausteinEntgeltdatenSo> list = datenbausteinEntgeltdatenSo.getArbeitsBescheinigung().getBausteinEntgeltdaten();
 		// Same rule as DBEN706, applied to the holiday pay field. Only the first block of a list
 		// with at least two entries runs the scan.
