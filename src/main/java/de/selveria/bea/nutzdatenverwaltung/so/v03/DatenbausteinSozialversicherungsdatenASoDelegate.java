@@ -221,8 +221,7 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
             if (zeitpunktString == null) {
                 zeitpunktString = getMONATEND(bescheinigung);
             }
-            // If all three sources are null, parseDate receives null and dateString.length()
-            // throws a NullPointerException.
+            // If all three sources are null, parseDate receives null and yields the current time.
             Date zeitpunkt = parseDate(zeitpunktString);
             if (!kontrolliertesVokabular.isTaetigkeitsschluesselValid(taetigkeitsschluessel, zeitpunkt,
                     DatensatzVersionen.V3)) {
@@ -273,6 +272,9 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
      */
     private Date parseDate(String dateString) {
         // Muster auf die Laenge der Eingabe kuerzen; bei ungueltigem Format wird das aktuelle Datum geliefert.
+        if (dateString == null) {
+            return DateTimeProvider.getInstance().getNow();
+        }
         String pattern = "yyyyMMddHHmmssSSSSSS";
         if (pattern.length() > dateString.length()) {
             pattern = pattern.substring(0, dateString.length());
