@@ -103,7 +103,7 @@ public class DatenbausteinSteuerlicheEckdatenSoDelegate {
 		ValidationResult tmpVr = new ValidationResult();
 		// The numeric check writes into a throwaway result, so its own messages are dropped and
 		// only the third-digit rule reports. For example, "125" passes and "123" fails DBSE032.
-		if (cc.numerical(tmpVr, kinderfreibetrag, "")) {
+		if (cc.numerical(tmpVr, kinderfreibetrag, "") && kinderfreibetrag.length() >= 3) {
 			cc.matchesRegex(vr, kinderfreibetrag.substring(2, 3), CONST_LAST_0_OR_5, CONST_DBSE032);
 		}
 		return vr;
