@@ -562,7 +562,7 @@ public class DatensatzArbeitsbescheinigungSoDelegate {
     public ValidationResult validateDSAB761(DatensatzArbeitsbescheinigungSo datensatzArbeitsbescheinigungSo, String mmSozialversicherungsdatenB) {
         ValidationResult vr = new ValidationResult();
         if (CONST_J.equals(mmSozialversicherungsdatenB) && datensatzArbeitsbescheinigungSo.getBausteinSozialversicherungsdatenB() == null) {
-            vr.addErrorMessage( "", CONST_DSAB742);
+            vr.addErrorMessage( "", "DSAB761");
         }
         return vr;
     }
