@@ -8,7 +8,7 @@ public class EinzelbescheinigungSoDelegate {
         final ValidationResult vr = new ValidationResult();
         // matches() needs the whole string to fit one alternative, so only exactly DSAB, DSEU or
         // DSNE passes.
-        if(!kennung.matches("^DSAB|DSEU|DSNE$")){
+        if(kennung == null || !kennung.matches("^DSAB|DSEU|DSNE$")){
             vr.addErrorMessage(null, "DSBU001");
         }
         return vr;
