@@ -484,6 +484,11 @@ public class DatenbausteinGrunddatenNebeneinkommenSo extends AbstractSo {
         return false;
     } else if (!meldemonatEnde.equals(other.meldemonatEnde))
       return false;
+    if (mithelfenderFamilienangehoerige == null) {
+      if (other.mithelfenderFamilienangehoerige != null)
+        return false;
+    } else if (!mithelfenderFamilienangehoerige.equals(other.mithelfenderFamilienangehoerige))
+      return false;
     if (reserve == null) {
       if (other.reserve != null)
         return false;
@@ -580,6 +585,8 @@ public class DatenbausteinGrunddatenNebeneinkommenSo extends AbstractSo {
         prime * result + ((arbeitsverhaeltnisEnde == null) ? 0 : arbeitsverhaeltnisEnde.hashCode());
     result = prime * result + ((meldemonatBeginn == null) ? 0 : meldemonatBeginn.hashCode());
     result = prime * result + ((meldemonatEnde == null) ? 0 : meldemonatEnde.hashCode());
+    result = prime * result + ((mithelfenderFamilienangehoerige == null) ? 0
+        : mithelfenderFamilienangehoerige.hashCode());
     result = prime * result + ((reserve == null) ? 0 : reserve.hashCode());
     result = prime * result + ((summeSvBruttoLfd == null) ? 0 : summeSvBruttoLfd.hashCode());
     result = prime * result + ((summeSvBruttoEinmal == null) ? 0 : summeSvBruttoEinmal.hashCode());
