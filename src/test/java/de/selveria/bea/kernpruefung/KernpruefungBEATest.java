@@ -95,4 +95,12 @@ class KernpruefungBEATest {
         assertEquals(Constants.RETURN_CODE_FEHLER, r.getReturnCode());
         assertArrayEquals(new String[] {"DSAB142"}, fehlerIds(r));
     }
+
+    @Test
+    void ungueltigerTaetigkeitsschluesselImDbsbWirdAlsDbsb040Gemeldet() throws IOException {
+        String datensatz = zeile(9);
+        Rueckgabe r = kernpruefung.pruefe(datensatz.substring(0, 997) + "99999" + datensatz.substring(1002), "");
+        assertArrayEquals(new String[] {"DBSB040"}, fehlerIds(r));
+        assertTrue(r.getRueckgabeMeldungen()[0].contains("Tätigkeitsschlüssel ungültig"), r.getRueckgabeMeldungen()[0]);
+    }
 }

@@ -104,7 +104,7 @@ public class DatenbausteinSozialversicherungsdatenBSoDelegate {
             }
             Date zeitpunkt = this.parseDate(zeitpunktString);
             if (!personenGruppeB.matches("^(107|111|204)$") && !this.kontrolliertesVokabular.isTaetigkeitsschluesselValid(taetigkeitsschluessel, zeitpunkt, DatensatzVersionen.V4)) {
-                vr.addErrorMessage("", "DBSA040");
+                vr.addErrorMessage("", "DBSB040");
             }
         }
         return vr;
@@ -131,7 +131,7 @@ public class DatenbausteinSozialversicherungsdatenBSoDelegate {
             }
             Date zeitpunkt = this.parseDate(zeitpunktString);
             if (personenGruppeB.matches("^(107|111|204)$") && !taetigkeitsschluessel.substring(0, 5).matches(" {5}") && !this.kontrolliertesVokabular.isTaetigkeitsschluesselValid(taetigkeitsschluessel, zeitpunkt, DatensatzVersionen.V4)) {
-                vr.addErrorMessage("", "DBSA041");
+                vr.addErrorMessage("", "DBSB041");
             }
         }
         return vr;
@@ -168,6 +168,9 @@ public class DatenbausteinSozialversicherungsdatenBSoDelegate {
     }
 
     private Date parseDate(String dateString) {
+        if (dateString == null) {
+            return DateTimeProvider.getInstance().getNow();
+        }
         String pattern = "yyyyMMddHHmmssSSSSSS";
         if (pattern.length() > dateString.length()) {
             pattern = pattern.substring(0, dateString.length());
