@@ -458,8 +458,8 @@ public class DatensatzArbeitsbescheinigungSoDelegate {
 		ValidationResult vr = new ValidationResult();
 		if (CONST_J.equals(mmSozialversicherungsdatenB) && datensatzArbeitsbescheinigungSo
 				.getBausteinSozialversicherungsdatenB() == null) {
-			// This check reports its error under the key CONST_DSAB742.
-			vr.addErrorMessage("", CONST_DSAB742);
+			// This check reports its error under the key DSAB761.
+			vr.addErrorMessage("", "DSAB761");
 		}
 		return vr;
 	}
