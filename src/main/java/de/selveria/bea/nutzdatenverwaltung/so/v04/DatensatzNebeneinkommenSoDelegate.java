@@ -171,9 +171,9 @@ public class DatensatzNebeneinkommenSoDelegate {
 		
 		ValidationResult vr = new ValidationResult();
 		Set<String> allowedNumers = getSetOfAllowedNumers();
-		// Throws on null or on a value shorter than 2 characters. Only the two-digit prefix is
+		// A null value or one shorter than 2 characters is reported. Only the two-digit prefix is
 		// checked against the allowed set, which is rebuilt on every call.
-		String numberTocheck = versicherungsnummer.substring(0, 2);
+		String numberTocheck = versicherungsnummer == null || versicherungsnummer.length() < 2 ? null : versicherungsnummer.substring(0, 2);
 		if(!allowedNumers.contains(numberTocheck)) {
 			vr.addErrorMessage(null, "DSNE084");
 		}
