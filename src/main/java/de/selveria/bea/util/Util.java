@@ -50,9 +50,9 @@ public final class Util {
     }
     
     public static String nowDateTimeFormatted() {
-        // Six "S" letters give the milliseconds left-padded to six digits, e.g. 123 ms becomes
-        // "000123", not microseconds.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSSSSS", Locale.GERMAN);
+        // Three "S" letters give the milliseconds, followed by three zero micro digits, e.g. 123 ms
+        // becomes "123000".
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS'000'", Locale.GERMAN);
         return sdf.format(DateTimeProvider.getInstance().getNow());
     }
 
