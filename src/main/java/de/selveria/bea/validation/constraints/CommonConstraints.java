@@ -458,7 +458,7 @@ public final class CommonConstraints {
         } else {
           bBeforeOrEqual = true;
         }
-      } catch (NumberFormatException e) {
+      } catch (NumberFormatException | StringIndexOutOfBoundsException e) {
         addErrorMessage(vr, message);
       }
     }
