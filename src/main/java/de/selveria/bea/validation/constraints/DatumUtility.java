@@ -259,9 +259,8 @@ public final class DatumUtility {
    */
   public static boolean dateBeforeDate8(final String startdate, final String enddate) {
 	  if (validDate(startdate) && validDate(enddate)) {
-		final DateTimeFormatter fmtJoda = DateTimeFormat.forPattern(CONST_YYYY_MM_DD);
-	    final DateTime start = fmtJoda.parseDateTime(startdate);
-	    final DateTime end = fmtJoda.parseDateTime(enddate);
+	    final DateTime start = getDateFormatterFor(startdate).parseDateTime(startdate);
+	    final DateTime end = getDateFormatterFor(enddate).parseDateTime(enddate);
 	    return start.isBefore(end);
 	  }
 	  return false;
@@ -269,9 +268,8 @@ public final class DatumUtility {
 
   public static boolean isPeriodLessOrEqualGivenDays(final String startdate, final String enddate, final int days) {
     if (validDate(startdate) && validDate(enddate)) {
-	    final DateTimeFormatter fmtJoda = DateTimeFormat.forPattern(CONST_YYYY_MM_DD);
-	    final DateTime start = fmtJoda.parseDateTime(startdate);
-	    final DateTime end = fmtJoda.parseDateTime(enddate);
+	    final DateTime start = getDateFormatterFor(startdate).parseDateTime(startdate);
+	    final DateTime end = getDateFormatterFor(enddate).parseDateTime(enddate);
 	    // Adding one day makes both ends count, e.g. from the 1st to the 3rd is 3 days.
 	    final Days daysBetween = Days.daysBetween(start, end.plusDays(1));
 	    final boolean periodValid = daysBetween.getDays() <= days;
@@ -291,7 +289,8 @@ public final class DatumUtility {
     if (!validDate(datum)) {
         return false;
     }
-    final DateTime date = convertToDateJoda(datum);
+    final DateTime date = datum.length() == 6
+        ? getDateFormatterFor(datum).parseDateTime(datum) : convertToDateJoda(datum);
     // The window begins at midnight today, so any later day, including tomorrow, falls outside it.
     final DateTime now = getStartOfToday();
     final DateTime past = now.minusMonths(monthsPast);
