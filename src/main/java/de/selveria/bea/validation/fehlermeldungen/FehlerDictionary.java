@@ -7,6 +7,7 @@ import de.selveria.bea.util.IOUtils;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -114,7 +115,7 @@ public class FehlerDictionary
 		// ignored and unused placeholders stay.
 		for (String arg : args)
 		{
-			meldung = meldung.replaceFirst("\\{%s\\}", arg);
+			meldung = meldung.replaceFirst("\\{%s\\}", Matcher.quoteReplacement(arg));
 		}
 		// Line breaks from the XML text are dropped so the message stays on one line.
 		return meldung.replace("\n", "");
