@@ -204,7 +204,7 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 			if (sozialversicherungsdatenBList.isEmpty() || "DSNE".equals(bescheinigung.getKennung())) {
 				// Reference date fallback: end of the Arbeitsverhaeltnis, then end of the
 				// Beschaeftigungsverhaeltnis, then end of the reporting month. If all three are
-				// null, parseDate throws a NullPointerException.
+				// null, parseDate yields the current time.
 				String zeitpunktString = getAVEND(bescheinigung);
 				if (zeitpunktString == null) {
 					zeitpunktString = getBVEND(bescheinigung);
@@ -315,6 +315,9 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 	 * current time and does not fail.
 	 */
 	private Date parseDate(String dateString) {
+		if (dateString == null) {
+			return DateTimeProvider.getInstance().getNow();
+		}
 		String pattern = "yyyyMMddHHmmssSSSSSS";
 		if (pattern.length() > dateString.length()) {
 			pattern = pattern.substring(0, dateString.length());
