@@ -118,7 +118,7 @@ public class DatenbausteinSteuerlicheEckdatenSoDelegate {
 			String kinderfreibetrag) {
 		ValidationResult vr = new ValidationResult();
 		// only do checks if kinderfreibetrag is numeric
-		if (cc.numerical(new ValidationResult(), kinderfreibetrag, "")) {
+		if (cc.numerical(new ValidationResult(), kinderfreibetrag, "") && kinderfreibetrag.length() >= 3) {
 			cc.matchesRegex(vr, kinderfreibetrag.substring(2, 3), CONST_LAST_0_OR_5, CONST_DBSE032);
 		}
 		return vr;
