@@ -151,13 +151,13 @@ public class DatensatzNebeneinkommenSoDelegate {
 
     /**
      * Checks the first two characters against the allowed set. A null value, or one shorter than
-     * two characters, throws rather than reporting DSNE084.
+     * two characters, is reported as DSNE084.
      */
     public ValidationResult validateDSNE084(DatensatzNebeneinkommenSo datensatzNebeneinkommenSo, String versicherungsnummer) {
         final ValidationResult vr = new ValidationResult();
         // The set is rebuilt on every call.
         final Set<String> allowedNumers = getSetOfAllowedNumers();
-        final String numberTocheck = versicherungsnummer.substring(0, 2);
+        final String numberTocheck = versicherungsnummer == null || versicherungsnummer.length() < 2 ? null : versicherungsnummer.substring(0, 2);
         if (!allowedNumers.contains(numberTocheck)) {
             vr.addErrorMessage(null, "DSNE084");
         }
