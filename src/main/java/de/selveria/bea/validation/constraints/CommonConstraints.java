@@ -308,7 +308,7 @@ public final class CommonConstraints {
     boolean isValid = true;
     // The capital letter becomes its position number through the alphabet map; a one-digit
     // position is stored below as the pair 0 and position.
-    final Integer buchstabePos = (Integer) ValidDatasets.getAlphabetPositionMap().get(buchstabe);
+    final Integer buchstabePos = ValidDatasets.getAlphabetPositionMap().get(buchstabe);
     final List<Integer> quersummenList = new ArrayList<Integer>();
     try {
     	isValid = isVersichnrValid2(substring1, substring2, pruef, buchstabePos, quersummenList);
