@@ -76,11 +76,11 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 
         EinzelbescheinigungSo bescheinigung = datenbausteinSozialversicherungsdatenASo.getBescheinigung();
 
-        // Personengruppe is only checked when it is not in Grundstellung; note the certificate is
-        // passed to the date helper even when it is null.
+        // Personengruppe is only checked when it is not in Grundstellung; without a certificate the
+        // date helper yields no date and, as in DBSA010, the rule is skipped.
         if (!datenbausteinSozialversicherungsdatenASo.isPersonengruppeAGrundstellung()) {
             Date zeitpunkt = PlausiHelper.getDatumErstellung(bescheinigung);
-            if (!kontrolliertesVokabular.isPersonengruppeValid(personengruppeA, zeitpunkt, DatensatzVersionen.V3)) {
+            if (zeitpunkt != null && !kontrolliertesVokabular.isPersonengruppeValid(personengruppeA, zeitpunkt, DatensatzVersionen.V3)) {
                 vr.addErrorMessage("", "DBSA015");
             }
         }
@@ -96,15 +96,14 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 
         EinzelbescheinigungSo ebesch = datenbausteinSozialversicherungsdatenASo.getBescheinigung();
 
-        // Unlike DBSA010, this check dereferences the certificate without a null guard, so it
-        // requires a certificate with a non-null Kennung.
-        String kennung = ebesch.getKennung();
+        // As in DBSA010, a block without a certificate is not checked.
+        String kennung = ebesch != null ? ebesch.getKennung() : null;
 
         boolean pergrAGs = datenbausteinSozialversicherungsdatenASo.isPersonengruppeAGrundstellung();
 
         // Grundstellung is rejected only for DSAB and DSEU certificates; DSNE is handled by
         // DBSA022, which requires Grundstellung instead.
-        if (kennung.matches("^DS(AB|EU)$") && pergrAGs) {
+        if (kennung != null && kennung.matches("^DS(AB|EU)$") && pergrAGs) {
             vr.addErrorMessage("", "DBSA020");
         }
 
@@ -119,9 +118,9 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 
         EinzelbescheinigungSo ebesch = datenbausteinSozialversicherungsdatenASo.getBescheinigung();
 
-        String kennung = ebesch.getKennung();
+        String kennung = ebesch != null ? ebesch.getKennung() : null;
 
-        if (kennung.equals("DSNE") && !datenbausteinSozialversicherungsdatenASo.isPersonengruppeAGrundstellung()) {
+        if ("DSNE".equals(kennung) && !datenbausteinSozialversicherungsdatenASo.isPersonengruppeAGrundstellung()) {
             vr.addErrorMessage("", "DBSA022");
         }
 
@@ -136,7 +135,7 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 
         EinzelbescheinigungSo ebesch = datenbausteinSozialversicherungsdatenASo.getBescheinigung();
 
-        if (ebesch.getKennung().matches("^DSAB$")) {
+        if (ebesch != null && ebesch.getKennung().matches("^DSAB$")) {
 
             // For DSAB, a non-null value must be exactly "J" or "N", and Grundstellung is
             // rejected; a null value alone does not trigger the error.
@@ -158,11 +157,11 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 
         EinzelbescheinigungSo ebesch = datenbausteinSozialversicherungsdatenASo.getBescheinigung();
 
-        String kennung = ebesch.getKennung();
+        String kennung = ebesch != null ? ebesch.getKennung() : null;
 
         // DSEU and DSNE must leave the field in Grundstellung; matches() is whole-string, so these
         // behave like equals.
-        if ((kennung.matches("DSEU") || kennung.matches("DSNE"))
+        if (kennung != null && (kennung.matches("DSEU") || kennung.matches("DSNE"))
                 && !datenbausteinSozialversicherungsdatenASo.isKnappschaftlicheRentenversicherungGrundstellung()) {
             vr.addErrorMessage(null, "DBSA027");
         }

@@ -81,10 +81,10 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 		ValidationResult vr = new ValidationResult();
 		EinzelbescheinigungSo bescheinigung = datenbausteinSozialversicherungsdatenASo.getBescheinigung();
 		// A personengruppe in Grundstellung is not looked up; the date of creation of the
-		// certificate is the reference date for the vocabulary.
+		// certificate is the reference date for the vocabulary, and without one the rule is skipped.
 		if (!datenbausteinSozialversicherungsdatenASo.isPersonengruppeAGrundstellung()) {
 			Date zeitpunkt = PlausiHelper.getDatumErstellung(bescheinigung);
-			if (!kontrolliertesVokabular.isPersonengruppeValid(personengruppeA, zeitpunkt,
+			if (zeitpunkt != null && !kontrolliertesVokabular.isPersonengruppeValid(personengruppeA, zeitpunkt,
 					DatensatzVersionen.V4)) {
 				vr.addErrorMessage("", "DBSA015");
 			}
@@ -96,14 +96,13 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 			String personengruppeA) {
 		ValidationResult vr = new ValidationResult();
 		EinzelbescheinigungSo ebesch = datenbausteinSozialversicherungsdatenASo.getBescheinigung();
-		// getBescheinigung() and getKennung() must be non-null here, otherwise a
-		// NullPointerException is thrown.
-		String kennung = ebesch.getKennung();
+		// A block without a certificate is not checked.
+		String kennung = ebesch != null ? ebesch.getKennung() : null;
 		boolean pergrAGs = datenbausteinSozialversicherungsdatenASo
 				.isPersonengruppeAGrundstellung();
 
 		// For DSAB and DSEU records the personengruppe must be filled in.
-		if (kennung.matches("^DS(AB|EU)$") && pergrAGs) {
+		if (kennung != null && kennung.matches("^DS(AB|EU)$") && pergrAGs) {
 			vr.addErrorMessage("", "DBSA020");
 		}
 
@@ -115,10 +114,10 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 			String personengruppeA) {
 		ValidationResult vr = new ValidationResult();
 		EinzelbescheinigungSo ebesch = datenbausteinSozialversicherungsdatenASo.getBescheinigung();
-		String kennung = ebesch.getKennung();
+		String kennung = ebesch != null ? ebesch.getKennung() : null;
 
 		// DSNE records are the opposite case: there the personengruppe must stay in Grundstellung.
-		if (kennung.equals("DSNE")
+		if ("DSNE".equals(kennung)
 				&& !datenbausteinSozialversicherungsdatenASo.isPersonengruppeAGrundstellung()) {
 			vr.addErrorMessage("", "DBSA022");
 		}
@@ -131,7 +130,7 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 		EinzelbescheinigungSo ebesch = datenbausteinSozialversicherungsdatenASo.getBescheinigung();
 		// Only DSAB records are checked: the value must be J or N and must not be in
 		// Grundstellung. A null value with no Grundstellung flag passes.
-		if (ebesch.getKennung().matches("^DSAB$")) {
+		if (ebesch != null && ebesch.getKennung().matches("^DSAB$")) {
 			if (knappschaftlicheRentenversicherung != null
 					&& !knappschaftlicheRentenversicherung.matches("^(J|N)$") || datenbausteinSozialversicherungsdatenASo
 							.isKnappschaftlicheRentenversicherungGrundstellung()) {
@@ -146,9 +145,9 @@ public class DatenbausteinSozialversicherungsdatenASoDelegate {
 			String knappschaftlicheRentenversicherung) {
 		ValidationResult vr = new ValidationResult();
 		EinzelbescheinigungSo ebesch = datenbausteinSozialversicherungsdatenASo	.getBescheinigung();
-		String kennung = ebesch.getKennung();
+		String kennung = ebesch != null ? ebesch.getKennung() : null;
 		// String.matches needs a full match, so this is the same as equality with DSEU or DSNE.
-		if (kennung.matches("DSEU") || kennung.matches("DSNE")) {
+		if (kennung != null && (kennung.matches("DSEU") || kennung.matches("DSNE"))) {
 			if (!datenbausteinSozialversicherungsdatenASo.isKnappschaftlicheRentenversicherungGrundstellung()){
 				vr.addErrorMessage(null, "DBSA027");
 			}
